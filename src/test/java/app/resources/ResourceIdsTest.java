@@ -29,9 +29,9 @@ class ResourceIdsTest {
       throws IllegalAccessException {
     Field[] fields = ids.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
+    int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
     int previous = first - 1;
     for (Field field : fields) {
-      int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
       assertEquals(publicStaticFinal, field.getModifiers() & publicStaticFinal, field.getName());
       assertEquals(int.class, field.getType(), field.getName());
       int value = field.getInt(null);
